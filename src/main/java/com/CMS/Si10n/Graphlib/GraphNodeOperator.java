@@ -1,0 +1,9 @@
+package com.CMS.Si10n.Graphlib;
+
+@FunctionalInterface
+public interface GraphNodeOperator<T> {
+    /**
+     * Applied per node by IGraph.forEachNode; what it returns becomes that node's value.
+     */
+    T process(T node);
+}
