@@ -6,12 +6,10 @@ import java.util.Collection;
  * IGraph represents the interface of a generic graph.
  *
  * @param <T> the type of nodes
+ * @param <E> the type of the value an edge carries, supplied to addEdge or setEdgeValue and read
+ * back by getEdgeValue
  */
 public interface IGraph<T, E> {
-    /**
-     * E is the type of the value an edge carries, supplied to addEdge or setEdgeValue and read
-     * back by getEdgeValue.
-     */
     boolean hasAdjacent(T sourceNode, T targetNode);
 
     Collection<T> getNeighbors(T node);
